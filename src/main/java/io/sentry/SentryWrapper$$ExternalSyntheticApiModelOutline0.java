@@ -1,0 +1,46 @@
+package io.sentry;
+
+import android.content.res.loader.ResourcesLoader;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.intercom.android.nexus.EventData;
+
+/**
+ * Each method wraps a single call to a platform API from a newer Android level. Callers must check
+ * the device SDK level before calling, because the wrapped call is not present on older releases.
+ */
+public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ void m_2() {
+    }
+
+    public static /* synthetic */ Object m(EventData map, Object obj, Object obj2) {
+        return map.getOrDefault(obj, obj2);
+    }
+
+    /**
+     * ResourcesLoader exists only from Android 11 (API 30) on.
+     */
+    public static /* synthetic */ ResourcesLoader m() {
+        return new ResourcesLoader();
+    }
+
+    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean z) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    }
+
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    }
+
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    }
+
+    public static /* bridge */ /* synthetic */ AutofillId m(TextInputLayout textInputLayout) {
+        return textInputLayout.getAutofillId();
+    }
+}
