@@ -17,8 +17,8 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     public static /* synthetic */ void m_2() {
     }
 
-    public static /* synthetic */ Object m(EventData map, Object obj, Object obj2) {
-        return map.getOrDefault(obj, obj2);
+    public static /* synthetic */ Object m(EventData eventData, Object key, Object defaultValue) {
+        return eventData.getOrDefault(key, defaultValue);
     }
 
     /**
@@ -28,16 +28,16 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return new ResourcesLoader();
     }
 
-    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static /* synthetic */ void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 
     public static /* bridge */ /* synthetic */ AutofillId m(TextInputLayout textInputLayout) {
